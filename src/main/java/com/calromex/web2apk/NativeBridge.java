@@ -9,7 +9,7 @@ public abstract class NativeBridge {
 
     public static native boolean abstract_(MainActivity activity, String key);
 
-    public static native String break_(long id);
+    public static native String decode(long id);
 
     public static native long catch_(long value);
 

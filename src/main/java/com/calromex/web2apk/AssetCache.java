@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  */
 public final class AssetCache {
    public final AssetManager assets;
-   public final LinkedHashMap mappings;
+   public final LinkedHashMap<String, String> mappings;
 
    /**
     * Only the activity's assets and cache directory are read; no reference to the activity is
@@ -22,7 +22,7 @@ public final class AssetCache {
       act.getCacheDir();
       // This set lives only inside the constructor; each call below passes it along with a pair of
       // keys.
-      HashSet set = new HashSet<>();
+      HashSet<String> set = new HashSet<>();
       StringSets.addDecoded(-8040051599346690236L, set, -8040051620821526716L);
       StringSets.addDecoded(-8040051646591330492L, set, -8040051668066166972L);
       StringSets.addDecoded(-8040051689541003452L, set, -8040051711015839932L);
@@ -56,7 +56,7 @@ public final class AssetCache {
       set.add(NativeBridge.decode(-8040053124060080316L));
       // LinkedHashMap keeps insertion order, so iterating mappings follows the puts below; a
       // repeated key would replace the value but keep its first position.
-      LinkedHashMap map = new LinkedHashMap<>();
+      LinkedHashMap<String, String> map = new LinkedHashMap<>();
       map.put(NativeBridge.decode(-8040053145534916796L), NativeBridge.decode(-8040053265794001084L));
       map.put(NativeBridge.decode(-8040053274383935676L), NativeBridge.decode(-8040053398937987260L));
       map.put(NativeBridge.decode(-8040053407527921852L), NativeBridge.decode(-8040053532081973436L));

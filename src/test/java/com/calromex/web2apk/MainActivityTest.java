@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import java.util.ArrayList;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
